@@ -1,0 +1,6 @@
+package com.bravemex.core;
+
+public enum EventType {
+    WebViewInitEvent,
+    Identify
+}
