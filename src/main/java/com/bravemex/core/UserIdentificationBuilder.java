@@ -92,7 +92,7 @@ class UserIdentificationBuilder {
             status = IdentityStatus.IDENTIFIED;
 
             // Remember the traits of the identified user.
-            this.traits = traits;
+            this.traits = traits == null ? null : new HashMap<>(traits);
         }
 
         if (traits == null) {

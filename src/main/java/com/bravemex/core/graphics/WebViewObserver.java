@@ -19,6 +19,16 @@ import java.util.List;
 public class WebViewObserver {
     private final List<WebView> attachedViews = new ArrayList<>();
     private final WeakReference<EventAdder> eventAdder;
+    private final View.OnAttachStateChangeListener detachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {}
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            WebViewObserver.this.unobserve((WebView)v);
+            v.removeOnAttachStateChangeListener(this);
+        }
+    };
 
     public WebViewObserver(EventAdder adder) {
         this.eventAdder = new WeakReference<>(adder);
@@ -71,21 +81,13 @@ public class WebViewObserver {
 
         attachedViews.add(webView);
 
-        webView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {}
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                WebViewObserver.this.unobserve((WebView)v);
-                v.removeOnAttachStateChangeListener(this);
-            }
-        });
+        webView.addOnAttachStateChangeListener(detachListener);
     }
 
     public void shutdown() {
         // Iterate over a copy, since unobserve removes views from the list
         for (WebView view : new ArrayList<>(attachedViews)) {
+            view.removeOnAttachStateChangeListener(detachListener);
             this.unobserve(view);
         }
 
