@@ -56,12 +56,12 @@ public class BraveMexCore implements EventAdder {
         Log.d(TAG, message);
     }
 
-    public Session d() {
+    public Session getSession() {
         return session;
     }
 
     // The session goes on under a newer session ID: the user is identified again in it.
-    public void b(int sessionID) {
+    public void updateSessionID(int sessionID) {
         session.sessionID = sessionID;
         identificationBuilder.reset();
         addIdentify(identificationBuilder.identify(session.recordingID));

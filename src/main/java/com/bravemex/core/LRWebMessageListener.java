@@ -49,12 +49,12 @@ public class LRWebMessageListener {
                 long lastActivity = msg.getLong(MessageField.lastActivity.name());
                 int sessionId = msg.getInt(MessageField.sessionID.name());
 
-                if (core.d().getLastModifiedTime() < lastActivity) {
-                    core.d().setLastModifiedTime(lastActivity);
+                if (core.getSession().getLastModifiedTime() < lastActivity) {
+                    core.getSession().setLastModifiedTime(lastActivity);
                 }
 
-                if (core.d().sessionID < sessionId) {
-                    core.b(sessionId);
+                if (core.getSession().sessionID < sessionId) {
+                    core.updateSessionID(sessionId);
                 }
             }
         } catch (JSONException e) {

@@ -54,7 +54,7 @@ public class LRWebViewClient extends WebViewClient {
             return;
         }
 
-        Session session = core.d();
+        Session session = core.getSession();
 
         // Send a message to the WebView with information about the session that it needs to
         // join the BraveMexSDK's session.

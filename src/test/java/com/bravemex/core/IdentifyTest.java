@@ -74,9 +74,9 @@ public class IdentifyTest {
     public void newSessionIdentifiesTheStoredUserAgain() {
         core.identify("user-1", new HashMap<>(Collections.singletonMap("plan", "pro")));
 
-        core.b(2);
+        core.updateSessionID(2);
 
-        assertEquals(2, core.d().sessionID);
+        assertEquals(2, core.getSession().sessionID);
         Shared.Identify identify = lastIdentify();
         assertEquals(2, core.getEvents().size());
         assertEquals("user-1", identify.getUserID());

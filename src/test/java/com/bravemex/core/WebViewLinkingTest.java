@@ -73,7 +73,7 @@ public class WebViewLinkingTest {
 
         String script = shadowOf(webView).getLastEvaluatedJavascript();
         assertTrue(script, script.contains("type: 'LR_WEB_VIEW_RECEIVE_SESSION_INFO'"));
-        assertTrue(script, script.contains("recordingID: '" + core.d().recordingID + "'"));
+        assertTrue(script, script.contains("recordingID: '" + core.getSession().recordingID + "'"));
         assertTrue(script, script.contains("sessionID: 1,"));
         assertEquals("https://example.com/", appClient.url);
     }
@@ -91,7 +91,7 @@ public class WebViewLinkingTest {
 
     @Test
     public void activityMessageMovesTheSessionForwardOnly() {
-        Session session = core.d();
+        Session session = core.getSession();
         long lastActivity = session.getLastModifiedTime();
 
         listener().postMessage("{\"type\":\"WEB_VIEW_ACTIVITY\",\"lastActivity\":" + (lastActivity - 1) + ",\"sessionID\":0}");

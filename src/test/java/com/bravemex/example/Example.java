@@ -43,7 +43,7 @@ public class Example {
                 .getJavascriptInterface(LRWebMessageListener.MESSAGE_LISTENER_NAME);
         page.postMessage("{\"type\":\"LR_INIT_WEBVIEW\",\"webViewID\":" + System.identityHashCode(webView) + ",\"tabID\":\"tab-1\"}");
 
-        System.out.println("Session " + core.d().recordingID + " #" + core.d().sessionID);
+        System.out.println("Session " + core.getSession().recordingID + " #" + core.getSession().sessionID);
         for (BraveMexCore.Event event : core.getEvents()) {
             System.out.println(event.createdAt + " " + event.type + " " + event.message);
         }
