@@ -37,7 +37,7 @@ public class WebViewObserver {
     private void unobserve(WebView webView) {
         webView.post(() -> {
             WebViewClient client;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 client = webView.getWebViewClient();
             }
             else {
@@ -49,7 +49,7 @@ public class WebViewObserver {
                 lrClient.reset(webView);
             }
 
-            webView.removeJavascriptInterface("lr_android_messagehandler");
+            webView.removeJavascriptInterface(LRWebMessageListener.MESSAGE_LISTENER_NAME);
         });
 
         attachedViews.remove(webView);
@@ -62,7 +62,7 @@ public class WebViewObserver {
 
         webView.post(() -> {
             WebViewClient client;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 client = webView.getWebViewClient();
             }
             else {
@@ -75,7 +75,7 @@ public class WebViewObserver {
             }
             else {
                 webView.setWebViewClient(new LRWebViewClient(client));
-                webView.addJavascriptInterface(new LRWebMessageListener(this.eventAdder), "lr_android_messagehandler");
+                webView.addJavascriptInterface(new LRWebMessageListener(this.eventAdder), LRWebMessageListener.MESSAGE_LISTENER_NAME);
             }
         });
 
