@@ -6,7 +6,6 @@ import com.bravemex.core.util.logging.TaggedLogger;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import lr.Shared;
@@ -19,7 +18,7 @@ class UserIdentificationBuilder {
     private Map<String, String> traits;
     private IdentityStatus status;
 
-    private Integer identifyCalls = 0;
+    private int identifyCalls = 0;
 
     private static final int MAX_IDENTIFY_CALLS = 10;
     private static final int MAX_USER_ID_LENGTH = 1024;
@@ -60,14 +59,14 @@ class UserIdentificationBuilder {
      * @param isAnonymous Whether to anonymize the user ID (i.e., *don't* associate with the current user).
      * @return the identify builder, or null when the call limit is reached or the user ID is too long.
      */
-    public Shared.Identify.Builder identify(String userId, Map<String, String> traits, Boolean isAnonymous) {
+    public Shared.Identify.Builder identify(String userId, Map<String, String> traits, boolean isAnonymous) {
         identifyCalls++;
         if (identifyCalls > MAX_IDENTIFY_CALLS) {
             BraveMexCore.debugLog("Max identify calls reached");
             return null;
         }
         // Warn once when the limit is reached.
-        if (Objects.equals(identifyCalls, MAX_IDENTIFY_CALLS)) {
+        if (identifyCalls == MAX_IDENTIFY_CALLS) {
             logger.warn("More than " + MAX_IDENTIFY_CALLS + "identify calls on this page. Ignoring future calls.");
         }
 
